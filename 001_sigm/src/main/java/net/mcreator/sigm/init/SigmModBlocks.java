@@ -3,6 +3,7 @@ package net.mcreator.sigm.init;
 import net.mcreator.sigm.block.BlockofshugaBlock;
 import net.mcreator.sigm.block.UraniumoreBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -12,6 +13,6 @@ public class SigmModBlocks {
 	 * sigm:<name>.
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("sigm");
-	public static final DeferredBlock<Block> URANIUMORE = REGISTRY.register("uraniumore", UraniumoreBlock::new);
-	public static final DeferredBlock<Block> BLOCKOFSHUGA = REGISTRY.register("blockofshuga", BlockofshugaBlock::new);
+	public static final DeferredBlock<Block> URANIUMORE = REGISTRY.registerBlock("uraniumore", UraniumoreBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> BLOCKOFSHUGA = REGISTRY.registerBlock("blockofshuga", BlockofshugaBlock::new, BlockBehaviour.Properties.of());
 }

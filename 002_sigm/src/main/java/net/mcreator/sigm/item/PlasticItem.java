@@ -1,0 +1,10 @@
+package net.mcreator.sigm.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PlasticItem extends Item {
+	public PlasticItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

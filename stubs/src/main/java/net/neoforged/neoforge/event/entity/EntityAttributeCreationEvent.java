@@ -1,0 +1,20 @@
+// Stand-in for NeoForge 21.4.
+package net.neoforged.neoforge.event.entity;
+
+import java.util.Map;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.neoforged.bus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	private final Map<EntityType<?>, AttributeSupplier> map;
+
+	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) {
+		this.map = map;
+	}
+
+	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) {
+		this.map.put(entity, map);
+	}
+}
