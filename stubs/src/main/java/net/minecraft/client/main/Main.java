@@ -45,7 +45,7 @@ public class Main {
 		}
 	}
 
-	// Opens the mod, registers its client mod-bus subscribers, constructs it, then posts the events in the game's order.
+	// Opens the mod, constructs it on the mod bus, then posts the events in the game's order.
 	public static Game load(Path modFile) throws Exception {
 		Path root = Files.isDirectory(modFile) ? modFile : FileSystems.newFileSystem(modFile).getPath("/");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
@@ -73,7 +73,7 @@ public class Main {
 		return game;
 	}
 
-	// What the game keeps of a loaded mod: the mod, its files, and what its attribute and client events handed over.
+	// What the game keeps of the loaded mod.
 	public record Game(String modId, Object mod, Path root, Map<EntityType<?>, AttributeSupplier> attributes, Map<EntityType<?>, EntityRendererProvider<?>> renderers,
 			Map<Item, IClientItemExtensions> itemExtensions) {
 		public JsonObject json(String path) throws IOException {
@@ -92,7 +92,7 @@ public class Main {
 			}).getArmorTexture(new ItemStack(armor), EquipmentClientInfo.LayerType.HUMANOID, new EquipmentClientInfo.Layer(asset), original);
 		}
 
-		// The texture and the scale of the pose, as a frame of the renderer made for the type uses them.
+		// What a frame of the type's renderer uses.
 		public <S> String render(EntityType<?> type) {
 			@SuppressWarnings("unchecked")
 			MobRenderer<?, S, ?> renderer = (MobRenderer<?, S, ?>) renderers.get(type).create(new EntityRendererProvider.Context());

@@ -9,7 +9,6 @@ public class Mob extends Entity {
 		super(type, level);
 	}
 
-	// The base values every mob starts from.
 	public static AttributeSupplier.Builder createMobAttributes() {
 		return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.7).add(Attributes.FOLLOW_RANGE, 16);
 	}

@@ -8,7 +8,7 @@ public class ArmorItem extends Item {
 	private final ArmorType type;
 
 	public ArmorItem(ArmorMaterial material, ArmorType type, Item.Properties properties) {
-		super(properties);
+		super(properties.durability(type.getDurability(material.durability())));
 		this.material = material;
 		this.type = type;
 	}

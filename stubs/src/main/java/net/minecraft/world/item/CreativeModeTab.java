@@ -24,7 +24,6 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	// Runs the tab's generator for the entries shown.
 	public List<ItemStack> buildContents(CreativeModeTab.ItemDisplayParameters parameters) {
 		List<ItemStack> displayItems = new ArrayList<>();
 		displayItemsGenerator.accept(parameters, displayItems::add);
@@ -46,7 +45,6 @@ public class CreativeModeTab {
 		}
 	}
 
-	// Fills in the tab it builds.
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
 

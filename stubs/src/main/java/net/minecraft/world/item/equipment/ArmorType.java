@@ -1,6 +1,17 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item.equipment;
 
+// Each piece lasts its material's base durability times its own factor.
 public enum ArmorType {
-	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
+	HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
+
+	private final int unitDurability;
+
+	ArmorType(int unitDurability) {
+		this.unitDurability = unitDurability;
+	}
+
+	public int getDurability(int baseDurability) {
+		return baseDurability * unitDurability;
+	}
 }

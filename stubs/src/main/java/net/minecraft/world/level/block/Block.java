@@ -16,7 +16,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	// The block item registered for this block, if any.
 	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.get(this);

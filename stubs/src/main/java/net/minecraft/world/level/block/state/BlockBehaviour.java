@@ -12,7 +12,7 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	// How much light the block stops; the stand-in knows no shapes, so none unless a block says.
+	// The stand-in knows no shapes: no light is stopped unless a block says.
 	protected int getLightBlock(BlockState state) {
 		return 0;
 	}
