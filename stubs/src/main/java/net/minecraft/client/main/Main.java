@@ -125,7 +125,7 @@ public class Main {
 				return text + potion.name() + ", " + potion.getEffects();
 			if (value instanceof CreativeModeTab tab) {
 				List<ItemStack> entries = tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-				return text + "\"" + translate(tab.getDisplayName()) + "\", icon " + itemId(tab.getIconItem()) + ", " + entries.size() + " entries "
+				return text + "\"" + translate(tab.getDisplayName()) + "\" (" + tab.getDisplayName().key() + "), icon " + itemId(tab.getIconItem()) + ", " + entries.size() + " entries "
 						+ entries.stream().map(Game::itemId).toList();
 			}
 			Item item = (Item) value;
