@@ -54,7 +54,7 @@ public class SigmModItems {
      * fetched only when the factory runs, not at class load.
      */
     private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
-        return REGISTRY.registerItem(block.getId().getPath(), (Function<Item.Properties, Item>) (properties -> new BlockItem(block.get(), properties)),
+        return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties),
                 new Item.Properties());
     }
     /**
